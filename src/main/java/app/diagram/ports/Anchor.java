@@ -23,7 +23,7 @@ public class Anchor {
      * Index 0, offset 0, not fixed, on the top side.
      */
     Anchor( double x, double size ) {
-        this( 0, 0, x, false, SIDE_TOP, size );
+        this( 0, x, 0, false, SIDE_TOP, size );
     }
 
     public Anchor( int index, double scalex, double scaleoff, boolean fixed, byte side, double size ) {

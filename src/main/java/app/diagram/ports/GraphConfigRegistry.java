@@ -157,4 +157,12 @@ public final class GraphConfigRegistry {
 	public void unregister(final String s) {
 		this.configs.remove(s);
 	}
+
+	/**
+	 * This only delegates to the private constructor, so every instance starts empty, with its own
+	 * default config.
+	 */
+	GraphConfigRegistry(RegistryAccess access) {
+		this();
+	}
 }

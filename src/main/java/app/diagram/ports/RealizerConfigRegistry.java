@@ -55,7 +55,7 @@ public final class RealizerConfigRegistry {
                     return null;
                 }
                 if (ConfigurableRealizer.classK7 == null) {
-                    k7Class = ConfigurableRealizer.classK7 = ConfigurableRealizer.classForName("d.W.K7");
+                    k7Class = ConfigurableRealizer.classK7 = ConfigurableRealizer.classForName("app.diagram.ports.K7");
                     break resolveK7;
                 }
             } catch (IllegalArgumentException e) {
@@ -77,7 +77,7 @@ public final class RealizerConfigRegistry {
         resolveWy: {
             try {
                 if (ConfigurableRealizer.classWy == null) {
-                    wyClass = ConfigurableRealizer.classWy = ConfigurableRealizer.classForName("d.W.Wy");
+                    wyClass = ConfigurableRealizer.classWy = ConfigurableRealizer.classForName("app.diagram.ports.Wy");
                     break resolveWy;
                 }
             } catch (IllegalArgumentException e) {
@@ -97,7 +97,7 @@ public final class RealizerConfigRegistry {
         resolveCn: {
             try {
                 if (ConfigurableRealizer.classCn == null) {
-                    cnClass = ConfigurableRealizer.classCn = ConfigurableRealizer.classForName("d.W.Cn");
+                    cnClass = ConfigurableRealizer.classCn = ConfigurableRealizer.classForName("app.diagram.ports.Cn");
                     break resolveCn;
                 }
             } catch (IllegalArgumentException e) {
@@ -117,7 +117,7 @@ public final class RealizerConfigRegistry {
         resolveKA: {
             try {
                 if (ConfigurableRealizer.classKA == null) {
-                    kaClass = ConfigurableRealizer.classKA = ConfigurableRealizer.classForName("d.W.KA");
+                    kaClass = ConfigurableRealizer.classKA = ConfigurableRealizer.classForName("app.diagram.ports.KA");
                     break resolveKA;
                 }
             } catch (IllegalArgumentException e) {
@@ -137,7 +137,7 @@ public final class RealizerConfigRegistry {
         resolveW7: {
             try {
                 if (ConfigurableRealizer.classW7 == null) {
-                    w7Class = ConfigurableRealizer.classW7 = ConfigurableRealizer.classForName("d.W.W7");
+                    w7Class = ConfigurableRealizer.classW7 = ConfigurableRealizer.classForName("app.diagram.ports.W7");
                     break resolveW7;
                 }
             } catch (IllegalArgumentException e) {
@@ -157,7 +157,7 @@ public final class RealizerConfigRegistry {
         resolveDd: {
             try {
                 if (ConfigurableRealizer.classDd == null) {
-                    ddClass = ConfigurableRealizer.classDd = ConfigurableRealizer.classForName("d.W.dd");
+                    ddClass = ConfigurableRealizer.classDd = ConfigurableRealizer.classForName("app.diagram.ports.dd");
                     break resolveDd;
                 }
             } catch (IllegalArgumentException e) {
@@ -177,7 +177,7 @@ public final class RealizerConfigRegistry {
         resolveVg: {
             try {
                 if (ConfigurableRealizer.classVg == null) {
-                    vgClass = ConfigurableRealizer.classVg = ConfigurableRealizer.classForName("d.W.vg");
+                    vgClass = ConfigurableRealizer.classVg = ConfigurableRealizer.classForName("app.diagram.ports.vg");
                     break resolveVg;
                 }
             } catch (IllegalArgumentException e) {
@@ -197,7 +197,7 @@ public final class RealizerConfigRegistry {
         resolveCU: {
             try {
                 if (ConfigurableRealizer.classCU == null) {
-                    cuClass = ConfigurableRealizer.classCU = ConfigurableRealizer.classForName("d.W.CU");
+                    cuClass = ConfigurableRealizer.classCU = ConfigurableRealizer.classForName("app.diagram.ports.CU");
                     break resolveCU;
                 }
             } catch (IllegalArgumentException e) {
@@ -217,7 +217,7 @@ public final class RealizerConfigRegistry {
         resolveWN: {
             try {
                 if (ConfigurableRealizer.classWN == null) {
-                    wnClass = ConfigurableRealizer.classWN = ConfigurableRealizer.classForName("d.W.WN");
+                    wnClass = ConfigurableRealizer.classWN = ConfigurableRealizer.classForName("app.diagram.ports.WN");
                     break resolveWN;
                 }
             } catch (IllegalArgumentException e) {
@@ -237,7 +237,7 @@ public final class RealizerConfigRegistry {
         resolveVh: {
             try {
                 if (ConfigurableRealizer.classVh == null) {
-                    vhClass = ConfigurableRealizer.classVh = ConfigurableRealizer.classForName("d.W.vh");
+                    vhClass = ConfigurableRealizer.classVh = ConfigurableRealizer.classForName("app.diagram.ports.vh");
                     break resolveVh;
                 }
             } catch (IllegalArgumentException e) {
@@ -257,7 +257,7 @@ public final class RealizerConfigRegistry {
         resolveMa: {
             try {
                 if (ConfigurableRealizer.classMa == null) {
-                    maClass = ConfigurableRealizer.classMa = ConfigurableRealizer.classForName("d.W.Ma");
+                    maClass = ConfigurableRealizer.classMa = ConfigurableRealizer.classForName("app.diagram.ports.Ma");
                     break resolveMa;
                 }
             } catch (IllegalArgumentException e) {
@@ -297,7 +297,7 @@ public final class RealizerConfigRegistry {
         resolveZi: {
             try {
                 if (ConfigurableRealizer.classZi == null) {
-                    ziClass = ConfigurableRealizer.classZi = ConfigurableRealizer.classForName("d.W.zi");
+                    ziClass = ConfigurableRealizer.classZi = ConfigurableRealizer.classForName("app.diagram.ports.zi");
                     break resolveZi;
                 }
             } catch (IllegalArgumentException e) {
@@ -317,7 +317,7 @@ public final class RealizerConfigRegistry {
         resolveDH: {
             try {
                 if (ConfigurableRealizer.classDH == null) {
-                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("d.W.dH");
+                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("app.diagram.ports.dH");
                     break resolveDH;
                 }
             } catch (IllegalArgumentException e) {
@@ -337,7 +337,7 @@ public final class RealizerConfigRegistry {
         resolveCq: {
             try {
                 if (ConfigurableRealizer.classCq == null) {
-                    cqClass = ConfigurableRealizer.classCq = ConfigurableRealizer.classForName("d.W.Cq");
+                    cqClass = ConfigurableRealizer.classCq = ConfigurableRealizer.classForName("app.diagram.ports.Cq");
                     break resolveCq;
                 }
             } catch (IllegalArgumentException e) {
@@ -357,7 +357,7 @@ public final class RealizerConfigRegistry {
         resolveCZ: {
             try {
                 if (ConfigurableRealizer.classCZ == null) {
-                    czClass = ConfigurableRealizer.classCZ = ConfigurableRealizer.classForName("d.W.CZ");
+                    czClass = ConfigurableRealizer.classCZ = ConfigurableRealizer.classForName("app.diagram.ports.CZ");
                     break resolveCZ;
                 }
             } catch (IllegalArgumentException e) {
@@ -377,7 +377,7 @@ public final class RealizerConfigRegistry {
         resolveL: {
             try {
                 if (ConfigurableRealizer.classL == null) {
-                    lClass = ConfigurableRealizer.classL = ConfigurableRealizer.classForName("d.W.L");
+                    lClass = ConfigurableRealizer.classL = ConfigurableRealizer.classForName("app.diagram.ports.L");
                     break resolveL;
                 }
             } catch (IllegalArgumentException e) {
@@ -495,7 +495,7 @@ public final class RealizerConfigRegistry {
         resolveK7: {
             try {
                 if (ConfigurableRealizer.classK7 == null) {
-                    k7Class = ConfigurableRealizer.classK7 = ConfigurableRealizer.classForName("d.W.K7");
+                    k7Class = ConfigurableRealizer.classK7 = ConfigurableRealizer.classForName("app.diagram.ports.K7");
                     break resolveK7;
                 }
             } catch (IllegalArgumentException e) {
@@ -512,7 +512,7 @@ public final class RealizerConfigRegistry {
         resolveWy: {
             try {
                 if (ConfigurableRealizer.classWy == null) {
-                    wyClass = ConfigurableRealizer.classWy = ConfigurableRealizer.classForName("d.W.Wy");
+                    wyClass = ConfigurableRealizer.classWy = ConfigurableRealizer.classForName("app.diagram.ports.Wy");
                     break resolveWy;
                 }
             } catch (IllegalArgumentException e) {
@@ -527,7 +527,7 @@ public final class RealizerConfigRegistry {
         resolveCn: {
             try {
                 if (ConfigurableRealizer.classCn == null) {
-                    cnClass = ConfigurableRealizer.classCn = ConfigurableRealizer.classForName("d.W.Cn");
+                    cnClass = ConfigurableRealizer.classCn = ConfigurableRealizer.classForName("app.diagram.ports.Cn");
                     break resolveCn;
                 }
             } catch (IllegalArgumentException e) {
@@ -542,7 +542,7 @@ public final class RealizerConfigRegistry {
         resolveKA: {
             try {
                 if (ConfigurableRealizer.classKA == null) {
-                    kaClass = ConfigurableRealizer.classKA = ConfigurableRealizer.classForName("d.W.KA");
+                    kaClass = ConfigurableRealizer.classKA = ConfigurableRealizer.classForName("app.diagram.ports.KA");
                     break resolveKA;
                 }
             } catch (IllegalArgumentException e) {
@@ -557,7 +557,7 @@ public final class RealizerConfigRegistry {
         resolveW7: {
             try {
                 if (ConfigurableRealizer.classW7 == null) {
-                    w7Class = ConfigurableRealizer.classW7 = ConfigurableRealizer.classForName("d.W.W7");
+                    w7Class = ConfigurableRealizer.classW7 = ConfigurableRealizer.classForName("app.diagram.ports.W7");
                     break resolveW7;
                 }
             } catch (IllegalArgumentException e) {
@@ -572,7 +572,7 @@ public final class RealizerConfigRegistry {
         resolveDd: {
             try {
                 if (ConfigurableRealizer.classDd == null) {
-                    ddClass = ConfigurableRealizer.classDd = ConfigurableRealizer.classForName("d.W.dd");
+                    ddClass = ConfigurableRealizer.classDd = ConfigurableRealizer.classForName("app.diagram.ports.dd");
                     break resolveDd;
                 }
             } catch (IllegalArgumentException e) {
@@ -587,7 +587,7 @@ public final class RealizerConfigRegistry {
         resolveVg: {
             try {
                 if (ConfigurableRealizer.classVg == null) {
-                    vgClass = ConfigurableRealizer.classVg = ConfigurableRealizer.classForName("d.W.vg");
+                    vgClass = ConfigurableRealizer.classVg = ConfigurableRealizer.classForName("app.diagram.ports.vg");
                     break resolveVg;
                 }
             } catch (IllegalArgumentException e) {
@@ -602,7 +602,7 @@ public final class RealizerConfigRegistry {
         resolveCU: {
             try {
                 if (ConfigurableRealizer.classCU == null) {
-                    cuClass = ConfigurableRealizer.classCU = ConfigurableRealizer.classForName("d.W.CU");
+                    cuClass = ConfigurableRealizer.classCU = ConfigurableRealizer.classForName("app.diagram.ports.CU");
                     break resolveCU;
                 }
             } catch (IllegalArgumentException e) {
@@ -617,7 +617,7 @@ public final class RealizerConfigRegistry {
         resolveWN: {
             try {
                 if (ConfigurableRealizer.classWN == null) {
-                    wnClass = ConfigurableRealizer.classWN = ConfigurableRealizer.classForName("d.W.WN");
+                    wnClass = ConfigurableRealizer.classWN = ConfigurableRealizer.classForName("app.diagram.ports.WN");
                     break resolveWN;
                 }
             } catch (IllegalArgumentException e) {
@@ -632,7 +632,7 @@ public final class RealizerConfigRegistry {
         resolveVh: {
             try {
                 if (ConfigurableRealizer.classVh == null) {
-                    vhClass = ConfigurableRealizer.classVh = ConfigurableRealizer.classForName("d.W.vh");
+                    vhClass = ConfigurableRealizer.classVh = ConfigurableRealizer.classForName("app.diagram.ports.vh");
                     break resolveVh;
                 }
             } catch (IllegalArgumentException e) {
@@ -647,7 +647,7 @@ public final class RealizerConfigRegistry {
         resolveMa: {
             try {
                 if (ConfigurableRealizer.classMa == null) {
-                    maClass = ConfigurableRealizer.classMa = ConfigurableRealizer.classForName("d.W.Ma");
+                    maClass = ConfigurableRealizer.classMa = ConfigurableRealizer.classForName("app.diagram.ports.Ma");
                     break resolveMa;
                 }
             } catch (IllegalArgumentException e) {
@@ -677,7 +677,7 @@ public final class RealizerConfigRegistry {
         resolveZi: {
             try {
                 if (ConfigurableRealizer.classZi == null) {
-                    ziClass = ConfigurableRealizer.classZi = ConfigurableRealizer.classForName("d.W.zi");
+                    ziClass = ConfigurableRealizer.classZi = ConfigurableRealizer.classForName("app.diagram.ports.zi");
                     break resolveZi;
                 }
             } catch (IllegalArgumentException e) {
@@ -692,7 +692,7 @@ public final class RealizerConfigRegistry {
         resolveDH: {
             try {
                 if (ConfigurableRealizer.classDH == null) {
-                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("d.W.dH");
+                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("app.diagram.ports.dH");
                     break resolveDH;
                 }
             } catch (IllegalArgumentException e) {
@@ -709,7 +709,7 @@ public final class RealizerConfigRegistry {
         resolveCq: {
             try {
                 if (ConfigurableRealizer.classCq == null) {
-                    cqClass = ConfigurableRealizer.classCq = ConfigurableRealizer.classForName("d.W.Cq");
+                    cqClass = ConfigurableRealizer.classCq = ConfigurableRealizer.classForName("app.diagram.ports.Cq");
                     break resolveCq;
                 }
             } catch (IllegalArgumentException e) {
@@ -724,7 +724,7 @@ public final class RealizerConfigRegistry {
         resolveCZ: {
             try {
                 if (ConfigurableRealizer.classCZ == null) {
-                    czClass = ConfigurableRealizer.classCZ = ConfigurableRealizer.classForName("d.W.CZ");
+                    czClass = ConfigurableRealizer.classCZ = ConfigurableRealizer.classForName("app.diagram.ports.CZ");
                     break resolveCZ;
                 }
             } catch (IllegalArgumentException e) {
@@ -739,7 +739,7 @@ public final class RealizerConfigRegistry {
         resolveL: {
             try {
                 if (ConfigurableRealizer.classL == null) {
-                    lClass = ConfigurableRealizer.classL = ConfigurableRealizer.classForName("d.W.L");
+                    lClass = ConfigurableRealizer.classL = ConfigurableRealizer.classForName("app.diagram.ports.L");
                     break resolveL;
                 }
             } catch (IllegalArgumentException e) {

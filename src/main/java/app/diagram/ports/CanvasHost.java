@@ -1,0 +1,7 @@
+package app.diagram.ports;
+
+/**
+ * The owner of a GraphCanvas.
+ */
+interface CanvasHost {
+}

@@ -1,0 +1,7 @@
+package app.diagram.ports;
+
+/**
+ * A value accepted by SloppyRectPaintingKey.
+ */
+final class SloppyRectPaintingValue {
+}

@@ -1,0 +1,9 @@
+package app.diagram.ports;
+
+/**
+ * The edge-realizer configuration's initializer, held in EdgeConfiguration.initializer. It runs
+ * when the configuration is attached to a realizer.
+ */
+public interface s1 {
+	void initialize(ConfigurableEdgeRealizer realizer);
+}
