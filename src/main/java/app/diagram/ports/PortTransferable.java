@@ -32,8 +32,7 @@ final class PortTransferable implements Transferable
             throws UnsupportedFlavorException, IOException
     {
         try {
-            // The flavor is compared by reference here, while isDataFlavorSupported uses equals.
-            if ( flavor != DataFlavors.getSelectionFlavor() )
+            if ( !isDataFlavorSupported( flavor ) )
                 throw new UnsupportedFlavorException( flavor );
         } catch( UnsupportedFlavorException k ) {
             throw k;

@@ -24,6 +24,7 @@ class PortTransferableTest {
 		assertTrue(transferable.isDataFlavorSupported(flavor));
 		assertFalse(transferable.isDataFlavorSupported(DataFlavor.stringFlavor));
 		assertSame(selection, transferable.getTransferData(DataFlavors.getSelectionFlavor()));
+		assertSame(selection, transferable.getTransferData(new DataFlavor(Selection.class, "Selection")));
 		assertThrows(UnsupportedFlavorException.class, () -> transferable.getTransferData(DataFlavor.stringFlavor));
 	}
 }
