@@ -1100,8 +1100,7 @@ public class ClassTable {
             if (searchCls.getName().equals("java.lang.Object")) break;
             searchCls = searchCls.getSuperclass();
             if (searchCls == null) {
-                resolveClass(1238525253790591L, 0L);
-                break;
+                searchCls = resolveClass(1238525253790591L, 0L);
             }
         }
 
