@@ -6,13 +6,13 @@ import java.util.Map;
 
 import app.diagram.ports.ConfigurableEdgeRealizer;
 import app.diagram.ports.ConfigurableRealizer;
+import app.diagram.ports.EdgeRealizerInitializer;
 import app.diagram.ports.GraphConfigRegistry;
 import app.diagram.ports.Link;
 import app.diagram.ports.Port;
 import app.diagram.ports.RealizerConfigRegistry;
 import app.diagram.ports.Viewport;
 import app.diagram.ports.dH;
-import app.diagram.ports.s1;
 
 /**
  * Uses the library as an outside caller would: node and edge configurations, then a link between
@@ -30,7 +30,7 @@ public class Example {
 
         GraphConfigRegistry edgeConfigs = ConfigurableEdgeRealizer.getRegistry();
         Map components = edgeConfigs.createDefaultClassMap();
-        components.put(s1.class, (s1) realizer -> System.out.println("edge initializer ran"));
+        components.put(EdgeRealizerInitializer.class, (EdgeRealizerInitializer) realizer -> System.out.println("edge initializer ran"));
         edgeConfigs.register("Orthogonal", components);
         ConfigurableEdgeRealizer edge = new ConfigurableEdgeRealizer(new Port(), new Port(), node, node);
         edgeConfigs.attachTo(edge, "Orthogonal");

@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * The bend handler of the default edge configuration and of GraphConfigRegistry's default class map.
  */
-public class DefaultBendHandler implements KN {
+public class DefaultBendHandler implements BendHandler {
 }

@@ -6,23 +6,23 @@ package app.diagram.ports;
  */
 class EdgeConfiguration {
 	final String name;
-	sa painter;
-	dK bendPainter;
-	W2 arrowPainter;
-	eW unionRectCalculator;
-	MU intersection;
-	T pathCalculator;
-	sc containsTest;
-	Mq bendCreator;
-	s5 labelHandler;
-	WB userDataHandler;
-	KN bendHandler;
-	CV portHandler;
-	z1 selectionPainter;
+	EdgePainter painter;
+	BendPainter bendPainter;
+	ArrowPainter arrowPainter;
+	UnionRectCalculator unionRectCalculator;
+	Intersection intersection;
+	PathCalculator pathCalculator;
+	ContainsTest containsTest;
+	BendCreator bendCreator;
+	LabelHandler labelHandler;
+	UserDataHandler userDataHandler;
+	BendHandler bendHandler;
+	PortHandler portHandler;
+	SelectionPainter selectionPainter;
 	/** Run when the configuration is attached to a realizer. */
-	s1 initializer;
-	d6 orthogonalHandler;
-	Wx bridgeCalculatorHandler;
+	EdgeRealizerInitializer initializer;
+	OrthogonalHandler orthogonalHandler;
+	BridgeCalculatorHandler bridgeCalculatorHandler;
 
 	EdgeConfiguration(String name) {
 		this.name = name;

@@ -30,8 +30,8 @@ public final class GraphConfigRegistry {
 	 */
 	public Map createDefaultClassMap() {
 		final Map map = new HashMap();
-		map.put(KN.class, new DefaultBendHandler());
-		map.put(T.class, new DefaultPathCalculator());
+		map.put(BendHandler.class, new DefaultBendHandler());
+		map.put(PathCalculator.class, new DefaultPathCalculator());
 		return map;
 	}
 
@@ -41,22 +41,22 @@ public final class GraphConfigRegistry {
 	 */
 	public void register(final String name, final Map map) {
 		final EdgeConfiguration config = new EdgeConfiguration(name);
-		config.painter = (sa) map.get(sa.class);
-		config.bendPainter = (dK) map.get(dK.class);
-		config.arrowPainter = (W2) map.get(W2.class);
-		config.unionRectCalculator = (eW) map.get(eW.class);
-		config.intersection = (MU) map.get(MU.class);
-		config.pathCalculator = (T) map.get(T.class);
-		config.containsTest = (sc) map.get(sc.class);
-		config.bendCreator = (Mq) map.get(Mq.class);
-		config.labelHandler = (s5) map.get(s5.class);
-		config.userDataHandler = (WB) map.get(WB.class);
-		config.bendHandler = (KN) map.get(KN.class);
-		config.portHandler = (CV) map.get(CV.class);
-		config.selectionPainter = (z1) map.get(z1.class);
-		config.initializer = (s1) map.get(s1.class);
-		config.orthogonalHandler = (d6) map.get(d6.class);
-		config.bridgeCalculatorHandler = (Wx) map.get(Wx.class);
+		config.painter = (EdgePainter) map.get(EdgePainter.class);
+		config.bendPainter = (BendPainter) map.get(BendPainter.class);
+		config.arrowPainter = (ArrowPainter) map.get(ArrowPainter.class);
+		config.unionRectCalculator = (UnionRectCalculator) map.get(UnionRectCalculator.class);
+		config.intersection = (Intersection) map.get(Intersection.class);
+		config.pathCalculator = (PathCalculator) map.get(PathCalculator.class);
+		config.containsTest = (ContainsTest) map.get(ContainsTest.class);
+		config.bendCreator = (BendCreator) map.get(BendCreator.class);
+		config.labelHandler = (LabelHandler) map.get(LabelHandler.class);
+		config.userDataHandler = (UserDataHandler) map.get(UserDataHandler.class);
+		config.bendHandler = (BendHandler) map.get(BendHandler.class);
+		config.portHandler = (PortHandler) map.get(PortHandler.class);
+		config.selectionPainter = (SelectionPainter) map.get(SelectionPainter.class);
+		config.initializer = (EdgeRealizerInitializer) map.get(EdgeRealizerInitializer.class);
+		config.orthogonalHandler = (OrthogonalHandler) map.get(OrthogonalHandler.class);
+		config.bridgeCalculatorHandler = (BridgeCalculatorHandler) map.get(BridgeCalculatorHandler.class);
 		// Both checks run before the put, so a rejected map leaves the registry unchanged.
 		if (config.pathCalculator == null) {
 			throw new IllegalArgumentException("Need PathCalculator instance!");
@@ -75,52 +75,52 @@ public final class GraphConfigRegistry {
 		if (config == null) {
 			return null;
 		}
-		if (clazz == sa.class) {
+		if (clazz == EdgePainter.class) {
 			return config.painter;
 		}
-		if (clazz == dK.class) {
+		if (clazz == BendPainter.class) {
 			return config.bendPainter;
 		}
-		if (clazz == W2.class) {
+		if (clazz == ArrowPainter.class) {
 			return config.arrowPainter;
 		}
-		if (clazz == eW.class) {
+		if (clazz == UnionRectCalculator.class) {
 			return config.unionRectCalculator;
 		}
-		if (clazz == MU.class) {
+		if (clazz == Intersection.class) {
 			return config.intersection;
 		}
-		if (clazz == T.class) {
+		if (clazz == PathCalculator.class) {
 			return config.pathCalculator;
 		}
-		if (clazz == sc.class) {
+		if (clazz == ContainsTest.class) {
 			return config.containsTest;
 		}
-		if (clazz == Mq.class) {
+		if (clazz == BendCreator.class) {
 			return config.bendCreator;
 		}
-		if (clazz == s5.class) {
+		if (clazz == LabelHandler.class) {
 			return config.labelHandler;
 		}
-		if (clazz == WB.class) {
+		if (clazz == UserDataHandler.class) {
 			return config.userDataHandler;
 		}
-		if (clazz == KN.class) {
+		if (clazz == BendHandler.class) {
 			return config.bendHandler;
 		}
-		if (clazz == CV.class) {
+		if (clazz == PortHandler.class) {
 			return config.portHandler;
 		}
-		if (clazz == z1.class) {
+		if (clazz == SelectionPainter.class) {
 			return config.selectionPainter;
 		}
-		if (clazz == s1.class) {
+		if (clazz == EdgeRealizerInitializer.class) {
 			return config.initializer;
 		}
-		if (clazz == d6.class) {
+		if (clazz == OrthogonalHandler.class) {
 			return config.orthogonalHandler;
 		}
-		if (clazz == Wx.class) {
+		if (clazz == BridgeCalculatorHandler.class) {
 			return config.bridgeCalculatorHandler;
 		}
 		return null;

@@ -25,7 +25,7 @@ class GraphConfigRegistryTest {
     @Test
     void attachesARegisteredConfiguration() {
         Map map = registry.createDefaultClassMap();
-        map.put(s1.class, (s1) r -> log.add("init " + r.isPathInvalid()));
+        map.put(EdgeRealizerInitializer.class, (EdgeRealizerInitializer) r -> log.add("init " + r.isPathInvalid()));
         registry.register("gc-attach", map);
         ConfigurableEdgeRealizer realizer = realizer();
 
@@ -43,19 +43,19 @@ class GraphConfigRegistryTest {
     void registerRefusesAMapWithoutPathCalculatorOrBendHandler() {
         Map map = registry.createDefaultClassMap();
         registry.register("gc-refused", map);
-        Object bendHandler = registry.getComponent("gc-refused", KN.class);
+        Object bendHandler = registry.getComponent("gc-refused", BendHandler.class);
 
         Map noPath = registry.createDefaultClassMap();
-        noPath.remove(T.class);
+        noPath.remove(PathCalculator.class);
         Map noBend = registry.createDefaultClassMap();
-        noBend.remove(KN.class);
+        noBend.remove(BendHandler.class);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> registry.register("gc-refused", noPath));
         assertEquals("Need PathCalculator instance!", e.getMessage());
-        assertSame(bendHandler, registry.getComponent("gc-refused", KN.class));
+        assertSame(bendHandler, registry.getComponent("gc-refused", BendHandler.class));
         e = assertThrows(IllegalArgumentException.class, () -> registry.register("gc-refused", noBend));
         assertEquals("Need BendHandler instance!", e.getMessage());
-        assertSame(bendHandler, registry.getComponent("gc-refused", KN.class));
+        assertSame(bendHandler, registry.getComponent("gc-refused", BendHandler.class));
         assertThrows(IllegalArgumentException.class, () -> registry.register("gc-new", noBend));
         assertFalse(registry.getConfigNames().contains("gc-new"));
         registry.unregister("gc-refused");
@@ -64,14 +64,14 @@ class GraphConfigRegistryTest {
     @Test
     void getComponentLooksUpComponentsByClass() {
         Map map = registry.createDefaultClassMap();
-        Wx bridges = new Wx() {};
-        map.put(Wx.class, bridges);
+        BridgeCalculatorHandler bridges = new BridgeCalculatorHandler() {};
+        map.put(BridgeCalculatorHandler.class, bridges);
         registry.register("gc-components", map);
 
-        assertSame(bridges, registry.getComponent("gc-components", Wx.class));
-        assertSame(map.get(T.class), registry.getComponent("gc-components", T.class));
-        assertNull(registry.getComponent("gc-components", sa.class));
-        assertNull(registry.getComponent("gc-unknown", T.class));
+        assertSame(bridges, registry.getComponent("gc-components", BridgeCalculatorHandler.class));
+        assertSame(map.get(PathCalculator.class), registry.getComponent("gc-components", PathCalculator.class));
+        assertNull(registry.getComponent("gc-components", EdgePainter.class));
+        assertNull(registry.getComponent("gc-unknown", PathCalculator.class));
         assertNull(registry.getComponent("gc-components", String.class));
         registry.unregister("gc-components");
     }

@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.arrowPainter.
  */
-public interface W2 {
+public interface ArrowPainter {
 }

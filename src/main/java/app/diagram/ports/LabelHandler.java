@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.labelHandler.
  */
-public interface s5 {
+public interface LabelHandler {
 }

@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.orthogonalHandler.
  */
-public interface d6 {
+public interface OrthogonalHandler {
 }

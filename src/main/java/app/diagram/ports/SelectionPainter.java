@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.selectionPainter.
  */
-public interface z1 {
+public interface SelectionPainter {
 }

@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.intersection.
  */
-public interface MU {
+public interface Intersection {
 }

@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.unionRectCalculator.
  */
-public interface eW {
+public interface UnionRectCalculator {
 }

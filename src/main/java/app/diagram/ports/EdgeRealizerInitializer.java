@@ -4,6 +4,6 @@ package app.diagram.ports;
  * The edge-realizer configuration's initializer, held in EdgeConfiguration.initializer. It runs
  * when the configuration is attached to a realizer.
  */
-public interface s1 {
+public interface EdgeRealizerInitializer {
 	void initialize(ConfigurableEdgeRealizer realizer);
 }

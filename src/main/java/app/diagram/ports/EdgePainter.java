@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.painter.
  */
-public interface sa {
+public interface EdgePainter {
 }

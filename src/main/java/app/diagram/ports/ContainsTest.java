@@ -3,5 +3,5 @@ package app.diagram.ports;
 /**
  * An edge-realizer configuration part, held in EdgeConfiguration.containsTest.
  */
-public interface sc {
+public interface ContainsTest {
 }
