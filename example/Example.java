@@ -11,8 +11,8 @@ import app.diagram.ports.GraphConfigRegistry;
 import app.diagram.ports.Link;
 import app.diagram.ports.Port;
 import app.diagram.ports.RealizerConfigRegistry;
+import app.diagram.ports.RealizerInitializer;
 import app.diagram.ports.Viewport;
-import app.diagram.ports.dH;
 
 /**
  * Uses the library as an outside caller would: node and edge configurations, then a link between
@@ -22,7 +22,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         RealizerConfigRegistry nodeConfigs = ConfigurableRealizer.getRegistry();
         Map parts = nodeConfigs.newMap();
-        parts.put(dH.class, (dH) realizer -> System.out.println("node initializer ran"));
+        parts.put(RealizerInitializer.class, (RealizerInitializer) realizer -> System.out.println("node initializer ran"));
         nodeConfigs.addConfiguration("Rounded", parts);
         ConfigurableRealizer node = new ConfigurableRealizer(0, 0, 40, 20);
         nodeConfigs.applyConfiguration(node, "Rounded");

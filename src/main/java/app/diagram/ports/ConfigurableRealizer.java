@@ -13,7 +13,7 @@ public class ConfigurableRealizer extends Viewport {
 
     // Part classes resolved by name, cached here by RealizerConfigRegistry.
     static Class classK7, classWy, classCn, classKA, classW7, classDd, classVg, classCU, classWN,
-            classVh, classMa, classN, classZi, classDH, classCq, classCZ, classL;
+            classVh, classMa, classN, classZi, classRealizerInitializer, classCq, classCZ, classL;
 
     /** Set by RealizerConfigRegistry before it updates this realizer. */
     RealizerConfig config = registry.getDefaultConfig();

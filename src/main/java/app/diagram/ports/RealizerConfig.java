@@ -21,7 +21,7 @@ class RealizerConfig {
     d.W.d.n n;
     zi zi;
     /** The initializer, run when the configuration is applied. */
-    dH dh;
+    RealizerInitializer initializer;
     Cq cq;
     CZ cz;
     L l;

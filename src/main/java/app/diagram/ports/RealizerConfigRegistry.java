@@ -313,21 +313,21 @@ public final class RealizerConfigRegistry {
             throw e;
         }
 
-        Class dhClass;
-        resolveDH: {
+        Class realizerInitializerClass;
+        resolveRealizerInitializer: {
             try {
-                if (ConfigurableRealizer.classDH == null) {
-                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("app.diagram.ports.dH");
-                    break resolveDH;
+                if (ConfigurableRealizer.classRealizerInitializer == null) {
+                    realizerInitializerClass = ConfigurableRealizer.classRealizerInitializer = ConfigurableRealizer.classForName("app.diagram.ports.RealizerInitializer");
+                    break resolveRealizerInitializer;
                 }
             } catch (IllegalArgumentException e) {
                 throw e;
             }
-            dhClass = ConfigurableRealizer.classDH;
+            realizerInitializerClass = ConfigurableRealizer.classRealizerInitializer;
         }
         try {
-            if (type == dhClass) {
-                return config.dh;
+            if (type == realizerInitializerClass) {
+                return config.initializer;
             }
         } catch (IllegalArgumentException e) {
             throw e;
@@ -454,12 +454,12 @@ public final class RealizerConfigRegistry {
     }
 
     /**
-     * Order matters: the dh initializer runs first (only when present), then refreshConfig, and
+     * Order matters: the initializer runs first (only when present), then refreshConfig, and
      * notifyChanged runs last, so listeners see the finished state. An exception from the first
      * two steps skips the notification.
      */
     static void updateRealizer(ConfigurableRealizer realizer) {
-        dH initializer = realizer.config.dh;
+        RealizerInitializer initializer = realizer.config.initializer;
 
         try {
             if (initializer != null) {
@@ -688,22 +688,22 @@ public final class RealizerConfigRegistry {
 
         config.zi = (zi) parts.get(ziClass);
 
-        Class dhClass;
-        resolveDH: {
+        Class realizerInitializerClass;
+        resolveRealizerInitializer: {
             try {
-                if (ConfigurableRealizer.classDH == null) {
-                    dhClass = ConfigurableRealizer.classDH = ConfigurableRealizer.classForName("app.diagram.ports.dH");
-                    break resolveDH;
+                if (ConfigurableRealizer.classRealizerInitializer == null) {
+                    realizerInitializerClass = ConfigurableRealizer.classRealizerInitializer = ConfigurableRealizer.classForName("app.diagram.ports.RealizerInitializer");
+                    break resolveRealizerInitializer;
                 }
             } catch (IllegalArgumentException e) {
                 throw e;
             }
-            dhClass = ConfigurableRealizer.classDH;
+            realizerInitializerClass = ConfigurableRealizer.classRealizerInitializer;
         }
 
         // updateRealizer reads this part as the initializer. When it is null, only refreshConfig
         // and the notification run.
-        config.dh = (dH) parts.get(dhClass);
+        config.initializer = (RealizerInitializer) parts.get(realizerInitializerClass);
 
         Class cqClass;
         resolveCq: {

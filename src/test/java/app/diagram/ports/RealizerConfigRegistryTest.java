@@ -11,9 +11,9 @@ import org.junit.jupiter.api.Test;
 class RealizerConfigRegistryTest {
     private final RealizerConfigRegistry registry = ConfigurableRealizer.getRegistry();
 
-    private Map parts(dH initializer) {
+    private Map parts(RealizerInitializer initializer) {
         Map parts = registry.newMap();
-        parts.put(dH.class, initializer);
+        parts.put(RealizerInitializer.class, initializer);
         return parts;
     }
 
@@ -57,14 +57,14 @@ class RealizerConfigRegistryTest {
     @Test
     void configurationAddedAgainReachesARealizerOnlyWhenAppliedAgain() {
         List<String> log = new ArrayList<>();
-        dH first = r -> log.add("first");
+        RealizerInitializer first = r -> log.add("first");
         registry.addConfiguration("rc-again", parts(first));
         ConfigurableRealizer realizer = new ConfigurableRealizer(0, 0, 10, 10);
         registry.applyConfiguration(realizer, "rc-again");
         realizer.addPropertyChangeListener(e -> log.add("changed"));
 
         registry.addConfiguration("rc-again", parts(r -> log.add("second")));
-        assertSame(first, realizer.config.dh);
+        assertSame(first, realizer.config.initializer);
         assertEquals(List.of("first"), log);
 
         registry.applyConfiguration(realizer, "rc-again");
