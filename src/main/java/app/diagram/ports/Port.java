@@ -58,8 +58,8 @@ public class Port
     /**
      * The port's own coordinates play no part; the viewport alone decides.
      */
-    public boolean intersects( Viewport viewport, double x1, double y1, double x2, double y2, Point2D k ) {
-        return viewport.intersects( x1, y1, x2, y2, k );
+    public boolean intersects( Viewport viewport, double x1, double y1, double x2, double y2, Point2D crossing ) {
+        return viewport.intersects( x1, y1, x2, y2, crossing );
     }
 
     
@@ -70,16 +70,16 @@ public class Port
             return;
 
         // Shared rectangle, so every field is set before filling.
-        Rectangle2D.Double k = ShapeCache.getInstance().rect;
+        Rectangle2D.Double rect = ShapeCache.getInstance().rect;
 
-        k.height = 6;
-        k.width = 6;
+        rect.height = 6;
+        rect.width = 6;
         // Centres a 6x6 square on the port, 3 units each side.
-        k.x = getAbsoluteX( viewport ) - 3;
-        k.y = getAbsoluteY( viewport ) - 3;
+        rect.x = getAbsoluteX( viewport ) - 3;
+        rect.y = getAbsoluteY( viewport ) - 3;
 
         g.setColor( Color.black );
-        g.fill( k );
+        g.fill( rect );
     }
 
     protected void invalidateLink()
@@ -170,8 +170,8 @@ public class Port
                 default:
                     throw new UnknownVersionException();
             }
-        } catch ( IOException k ) {
-            throw k;
+        } catch ( IOException e ) {
+            throw e;
         }
     }
 

@@ -34,8 +34,8 @@ final class PortTransferable implements Transferable
         try {
             if ( !isDataFlavorSupported( flavor ) )
                 throw new UnsupportedFlavorException( flavor );
-        } catch( UnsupportedFlavorException k ) {
-            throw k;
+        } catch( UnsupportedFlavorException e ) {
+            throw e;
         }
 
         // Returns the Selection given at construction, not a copy.

@@ -33,11 +33,11 @@ public class Viewport implements PaintableRealizer
     }
 
     /**
-     * Stores in k where the segment from (x1, y1) to (x2, y2) crosses the border of the box. When
-     * both ends lie outside and the segment passes through the box, the crossing nearest (x1, y1)
-     * is taken. Returns false when the segment does not cross the border.
+     * Stores in crossing where the segment from (x1, y1) to (x2, y2) crosses the border of the box.
+     * When both ends lie outside and the segment passes through the box, the crossing nearest
+     * (x1, y1) is taken. Returns false when the segment does not cross the border.
      */
-    public boolean intersects( double x1, double y1, double x2, double y2, Point2D k ) {
+    public boolean intersects( double x1, double y1, double x2, double y2, Point2D crossing ) {
         double dx = x2 - x1, dy = y2 - y1;
         double[] p = { -dx, dx, -dy, dy };
         double[] q = { x1 - x, x + width - x1, y1 - y, y + height - y1 };
@@ -62,7 +62,7 @@ public class Viewport implements PaintableRealizer
             t = t1;
         else
             return false; // both ends inside
-        k.setLocation( x1 + t * dx, y1 + t * dy );
+        crossing.setLocation( x1 + t * dx, y1 + t * dy );
         return true;
     }
 

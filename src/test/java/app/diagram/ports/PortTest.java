@@ -98,15 +98,15 @@ class PortTest {
 
     @Test
     void viewportIntersectsFindsTheBorderCrossing() {
-        Point2D k = new Point2D.Double();
-        assertTrue(source.intersects(5, 5, 20, 5, k));
-        assertEquals(new Point2D.Double(10, 5), k);
+        Point2D crossing = new Point2D.Double();
+        assertTrue(source.intersects(5, 5, 20, 5, crossing));
+        assertEquals(new Point2D.Double(10, 5), crossing);
         // Both ends outside: the crossing nearest the first end.
-        assertTrue(source.intersects(5, 20, 5, -20, k));
-        assertEquals(new Point2D.Double(5, 10), k);
-        assertFalse(source.intersects(20, 20, 30, 0, k));
-        assertFalse(source.intersects(2, 2, 8, 8, k));
-        assertEquals(new Point2D.Double(5, 10), k);
+        assertTrue(source.intersects(5, 20, 5, -20, crossing));
+        assertEquals(new Point2D.Double(5, 10), crossing);
+        assertFalse(source.intersects(20, 20, 30, 0, crossing));
+        assertFalse(source.intersects(2, 2, 8, 8, crossing));
+        assertEquals(new Point2D.Double(5, 10), crossing);
     }
 
     @Test
