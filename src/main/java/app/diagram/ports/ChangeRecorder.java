@@ -147,7 +147,7 @@ final class ChangeRecorder implements d.util.ChangeHandler {
 					}
 				}
 			} else {
-				final EdgeMap sourceBackward = (EdgeMap) CopyTracker.getMap(this.owner, sourceGraph,
+				final DataProvider sourceBackward = CopyTracker.getMap(this.owner, sourceGraph,
 						CopyTracker.edgeBackwardKey());
 				final EdgeMap forward = (EdgeMap) CopyTracker.getMap(this.owner, targetGraph,
 						CopyTracker.edgeForwardKey());

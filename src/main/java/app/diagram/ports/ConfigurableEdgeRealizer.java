@@ -6,7 +6,7 @@ package app.diagram.ports;
  */
 public class ConfigurableEdgeRealizer extends Link {
 	// Created before any instance exists, so the configuration field below always finds it.
-	private static final GraphConfigRegistry registry = new GraphConfigRegistry((RegistryAccess) null);
+	private static final GraphConfigRegistry registry = new GraphConfigRegistry(null);
 
 	private EdgeConfiguration configuration = registry.getDefaultConfig();
 

@@ -9,7 +9,7 @@ import java.beans.PropertyChangeSupport;
  */
 public class ConfigurableRealizer extends Viewport {
     // Created before any instance exists, so the config field below always finds it.
-    private static final RealizerConfigRegistry registry = new RealizerConfigRegistry((RegistryAccess) null);
+    private static final RealizerConfigRegistry registry = new RealizerConfigRegistry(null);
 
     // Part classes resolved by name, cached here by RealizerConfigRegistry.
     static Class classK7, classWy, classCn, classKA, classW7, classDd, classVg, classCU, classWN,

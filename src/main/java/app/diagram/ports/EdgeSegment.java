@@ -83,8 +83,6 @@ public final class EdgeSegment {
             double offset;
             double min;
             double max;
-            double value;
-            double coordinate;
             if (this.vertical) {
                 offset = linePosition.x - this.source.x(dx);
                 // The test is strict: an offset exactly equal to tolerance does not snap.
@@ -97,13 +95,9 @@ public final class EdgeSegment {
                         if (line instanceof BoundGuideLine) {
                             // For example, origin.x=100, dx=5 and offset=2 give a snapped x of
                             // 107.
-                            coordinate = origin.x + dx + offset;
-                            value = line.getValue();
-                            return new VerticalGuideHit(this, 0.5 * line.getWeight(), null, true, coordinate, value, line);
+                            return new VerticalGuideHit(this, 0.5 * line.getWeight(), null, true, origin.x + dx + offset, line.getValue(), line);
                         } else {
-                            coordinate = origin.x + dx + offset;
-                            value = line.getValue();
-                            return GuideHit.create(0.5 * line.getWeight(), line, true, coordinate, value);
+                            return GuideHit.create(0.5 * line.getWeight(), line, true, origin.x + dx + offset, line.getValue());
                         }
                     }
                 }
@@ -114,13 +108,9 @@ public final class EdgeSegment {
                     max = Math.max(this.source.x(dx), this.target.x(dx));
                     if (min < line.getMax() && max > line.getMin()) {
                         if (line instanceof BoundGuideLine) {
-                            coordinate = origin.y + dy + offset;
-                            value = line.getValue();
-                            return new HorizontalGuideHit(this, 0.5 * line.getWeight(), null, false, coordinate, value, line);
+                            return new HorizontalGuideHit(this, 0.5 * line.getWeight(), null, false, origin.y + dy + offset, line.getValue(), line);
                         } else {
-                            coordinate = origin.y + dy + offset;
-                            value = line.getValue();
-                            return GuideHit.create(0.5 * line.getWeight(), line, false, coordinate, value);
+                            return GuideHit.create(0.5 * line.getWeight(), line, false, origin.y + dy + offset, line.getValue());
                         }
                     }
                 }
