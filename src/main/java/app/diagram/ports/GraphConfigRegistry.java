@@ -70,8 +70,8 @@ public final class GraphConfigRegistry {
 	/**
 	 * Returns null both for an unknown name and for a class that is not one of the component keys.
 	 */
-	public Object getComponent(final String s, final Class clazz) {
-		final EdgeConfiguration config = (EdgeConfiguration) this.configs.get(s);
+	public Object getComponent(final String name, final Class clazz) {
+		final EdgeConfiguration config = (EdgeConfiguration) this.configs.get(name);
 		if (config == null) {
 			return null;
 		}
@@ -130,8 +130,8 @@ public final class GraphConfigRegistry {
 		return this.defaultConfig;
 	}
 
-	public void attachTo(final ConfigurableEdgeRealizer realizer, final String s) {
-		final EdgeConfiguration config = (EdgeConfiguration) this.configs.get(s);
+	public void attachTo(final ConfigurableEdgeRealizer realizer, final String name) {
+		final EdgeConfiguration config = (EdgeConfiguration) this.configs.get(name);
 		if (config == null) {
 			throw new IllegalArgumentException();
 		}
@@ -154,8 +154,8 @@ public final class GraphConfigRegistry {
 		return this.configNames;
 	}
 
-	public void unregister(final String s) {
-		this.configs.remove(s);
+	public void unregister(final String name) {
+		this.configs.remove(name);
 	}
 
 	/**
